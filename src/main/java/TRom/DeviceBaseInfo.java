@@ -1,0 +1,32 @@
+package TRom;
+
+/**
+ * 设备基本信息, carried by PayReqHead and the requests.
+ * No line of the library reads a field of it, so it holds none.
+ */
+public final class DeviceBaseInfo extends com.qq.taf.jce.JceStruct {
+
+	public DeviceBaseInfo() {
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof DeviceBaseInfo;
+	}
+
+	public int hashCode() {
+		return 0;
+	}
+
+	public void writeTo(com.qq.taf.jce.JceOutputStream _os) {
+	}
+
+	public void readFrom(com.qq.taf.jce.JceInputStream _is) {
+	}
+
+	public void display(StringBuilder _os, int _level) {
+	}
+
+	public void displaySimple(StringBuilder _os, int _level) {
+	}
+
+}

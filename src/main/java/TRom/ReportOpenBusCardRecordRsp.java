@@ -1,0 +1,31 @@
+package TRom;
+
+/**
+ * Response of reportOpenBusCardRecord. No line of the library reads a field of it, so it holds none.
+ */
+public final class ReportOpenBusCardRecordRsp extends com.qq.taf.jce.JceStruct {
+
+	public ReportOpenBusCardRecordRsp() {
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ReportOpenBusCardRecordRsp;
+	}
+
+	public int hashCode() {
+		return 0;
+	}
+
+	public void writeTo(com.qq.taf.jce.JceOutputStream _os) {
+	}
+
+	public void readFrom(com.qq.taf.jce.JceInputStream _is) {
+	}
+
+	public void display(StringBuilder _os, int _level) {
+	}
+
+	public void displaySimple(StringBuilder _os, int _level) {
+	}
+
+}
