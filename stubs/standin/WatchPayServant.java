@@ -110,6 +110,6 @@ public class WatchPayServant {
 
     public static void main(String[] args) throws IOException {
         WatchPayServant servant = new WatchPayServant(Integer.parseInt(args[0]));
-        System.out.println("WatchPay stand-in servant on 127.0.0.1:" + servant.getPort());
+        System.out.println("WatchPay stand-in servant on " + servant.mServer.getAddress().getHostString() + ":" + servant.getPort());
     }
 }
