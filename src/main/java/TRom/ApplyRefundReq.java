@@ -53,7 +53,7 @@ public final class ApplyRefundReq extends JceStruct implements Cloneable
 
 	public boolean equals(Object o)
 	{
-		if(o == null) {
+		if(!(o instanceof ApplyRefundReq)) {
 			return false;
 		}
 		ApplyRefundReq t = (ApplyRefundReq) o;

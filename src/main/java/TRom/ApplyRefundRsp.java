@@ -27,7 +27,7 @@ public final class ApplyRefundRsp extends JceStruct implements Cloneable
 
 	public boolean equals(Object o)
 	{
-		if(o == null) {
+		if(!(o instanceof ApplyRefundRsp)) {
 			return false;
 		}
 		ApplyRefundRsp t = (ApplyRefundRsp) o;

@@ -46,7 +46,7 @@ public final class ApplyRefundRspParam extends JceStruct implements Cloneable
 
 	public boolean equals(Object o)
 	{
-		if(o == null) {
+		if(!(o instanceof ApplyRefundRspParam)) {
 			return false;
 		}
 		ApplyRefundRspParam t = (ApplyRefundRspParam) o;

@@ -30,7 +30,7 @@ public final class BankCardFlag extends JceStruct implements Cloneable
 
 	public boolean equals(Object o)
 	{
-		if(o == null) {
+		if(!(o instanceof BankCardFlag)) {
 			return false;
 		}
 		BankCardFlag t = (BankCardFlag) o;

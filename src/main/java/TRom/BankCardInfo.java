@@ -56,7 +56,7 @@ public final class BankCardInfo extends JceStruct implements Cloneable
 
 	public boolean equals(Object o)
 	{
-		if(o == null) {
+		if(!(o instanceof BankCardInfo)) {
 			return false;
 		}
 		BankCardInfo t = (BankCardInfo) o;

@@ -75,7 +75,7 @@ public final class BusCardBaseInfo extends JceStruct implements Cloneable
     @Override
     public boolean equals(Object o)
     {
-        if (o == null)
+        if (!(o instanceof BusCardBaseInfo))
             return false;
         BusCardBaseInfo t = (BusCardBaseInfo) o;
         return (JceUtil.equals(this.sCardNum, t.sCardNum)

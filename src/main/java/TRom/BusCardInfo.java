@@ -66,7 +66,7 @@ public final class BusCardInfo extends JceStruct implements Cloneable
     @Override
     public boolean equals(Object o)
     {
-        if (o == null)
+        if (!(o instanceof BusCardInfo))
             return false;
         BusCardInfo t = (BusCardInfo) o;
         return (JceUtil.equals(this.stBusCardBaseInfo, t.stBusCardBaseInfo) && JceUtil

@@ -88,7 +88,7 @@ public final class BusCardStatusInfo extends JceStruct implements Cloneable
     @Override
     public boolean equals(Object o)
     {
-        if (o == null)
+        if (!(o instanceof BusCardStatusInfo))
             return false;
         BusCardStatusInfo t = (BusCardStatusInfo) o;
         // All four fields take part, including the int status, which is also compared through

@@ -139,7 +139,7 @@ public final class CustomServiceReq extends JceStruct implements Cloneable
     @Override
     public boolean equals(Object o)
     {
-        if (o == null)
+        if (!(o instanceof CustomServiceReq))
             return false;
         CustomServiceReq t = (CustomServiceReq) o;
         return (JceUtil.equals(this.stDeviceBaseInfo, t.stDeviceBaseInfo)

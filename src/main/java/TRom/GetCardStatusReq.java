@@ -64,11 +64,11 @@ public final class GetCardStatusReq extends JceStruct implements Cloneable {
    }
 
    /**
-    * Casts without a type check, so any non-null object of another class throws ClassCastException
-    * instead of returning false.
+    * Null or an object of another class is never equal: the type check returns false before the
+    * cast.
     */
    public boolean equals(Object o) {
-      if(o == null) {
+      if(!(o instanceof GetCardStatusReq)) {
          return false;
       } else {
          GetCardStatusReq t = (GetCardStatusReq)o;

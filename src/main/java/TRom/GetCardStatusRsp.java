@@ -50,7 +50,7 @@ public final class GetCardStatusRsp extends JceStruct implements Cloneable {
    }
 
    public boolean equals(Object o) {
-      if(o == null) {
+      if(!(o instanceof GetCardStatusRsp)) {
          return false;
       } else {
          GetCardStatusRsp t = (GetCardStatusRsp)o;

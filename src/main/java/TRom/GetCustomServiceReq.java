@@ -64,10 +64,10 @@ public final class GetCustomServiceReq extends JceStruct implements Cloneable {
    }
 
    /**
-    * Any non-null argument of another type makes the cast throw instead of returning false.
+    * Null or an argument of another type returns false before the cast.
     */
    public boolean equals(Object o) {
-      if(o == null) {
+      if(!(o instanceof GetCustomServiceReq)) {
          return false;
       } else {
          GetCustomServiceReq t = (GetCustomServiceReq)o;

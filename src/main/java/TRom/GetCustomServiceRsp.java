@@ -69,7 +69,7 @@ public final class GetCustomServiceRsp extends JceStruct implements Cloneable {
    }
 
    public boolean equals(Object o) {
-      if(o == null) {
+      if(!(o instanceof GetCustomServiceRsp)) {
          return false;
       } else {
          GetCustomServiceRsp t = (GetCustomServiceRsp)o;

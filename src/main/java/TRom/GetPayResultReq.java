@@ -85,11 +85,11 @@ public final class GetPayResultReq extends JceStruct implements Cloneable {
    }
 
    public boolean equals(Object o) {
-      if(o == null) {
+      if(!(o instanceof GetPayResultReq)) {
          return false;
       } else {
          GetPayResultReq t = (GetPayResultReq)o;
-         // All five fields must match. The cast throws if the argument is not a GetPayResultReq.
+         // All five fields must match. Anything but a GetPayResultReq has already returned false.
          return JceUtil.equals(this.stDeviceBaseInfo, t.stDeviceBaseInfo) && JceUtil.equals(this.stUserAuthInfo, t.stUserAuthInfo) && JceUtil.equals(this.stSEBaseInfo, t.stSEBaseInfo) && JceUtil.equals(this.ePayType, t.ePayType) && JceUtil.equals(this.sTradeNo, t.sTradeNo);
       }
    }

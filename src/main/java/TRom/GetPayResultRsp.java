@@ -65,10 +65,10 @@ public final class GetPayResultRsp extends JceStruct implements Cloneable
 
     public boolean equals(Object object)
     {
-        if (object == null) {
+        if (!(object instanceof GetPayResultRsp)) {
             return false;
         }
-        // This cast throws ClassCastException for an object of any other type, and not false.
+        // An object of any other type has returned false above, so this cast is safe.
         GetPayResultRsp other = (GetPayResultRsp)object;
         return (JceUtil.equals(this.iRet, other.iRet)) && (JceUtil.equals(this.stPayResultRspParam, other.stPayResultRspParam));
     }

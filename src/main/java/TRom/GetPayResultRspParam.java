@@ -138,10 +138,10 @@ public final class GetPayResultRspParam extends JceStruct implements Cloneable
 
     public boolean equals(Object object)
     {
-        if (object == null) {
+        if (!(object instanceof GetPayResultRspParam)) {
             return false;
         }
-        // A non-GetPayResultRspParam argument throws ClassCastException at this cast.
+        // A non-GetPayResultRspParam argument has returned false above, before this cast.
         GetPayResultRspParam other = (GetPayResultRspParam)object;
         // All six fields take part, including sToken, so two results that differ only in token are
         // not equal.

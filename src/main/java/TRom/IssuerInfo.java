@@ -66,10 +66,10 @@ public final class IssuerInfo extends JceStruct implements Cloneable
 
     public boolean equals(Object object)
     {
-        if (object == null) {
+        if (!(object instanceof IssuerInfo)) {
             return false;
         }
-        // The cast throws ClassCastException when the argument is not an IssuerInfo.
+        // An argument that is not an IssuerInfo has returned false above, before the cast.
         IssuerInfo other = (IssuerInfo)object;
         return (JceUtil.equals(this.sIssuerId, other.sIssuerId)) && (JceUtil.equals(this.sIssuerName, other.sIssuerName));
     }

@@ -366,10 +366,10 @@ public final class OrderReqParam extends JceStruct implements Cloneable
 
     public boolean equals(Object object)
     {
-        if (object == null) {
+        if (!(object instanceof OrderReqParam)) {
             return false;
         }
-        // The cast throws ClassCastException for any other type instead of returning false.
+        // Any other type has returned false above, so the cast is safe.
         OrderReqParam other = (OrderReqParam)object;
         // All 19 fields are compared, with the nested structs compared through their own equals.
         return (JceUtil.equals(this.sDeviceInfo, other.sDeviceInfo)) && (JceUtil.equals(this.sBody, other.sBody)) && (JceUtil.equals(this.sDetail, other.sDetail)) && (JceUtil.equals(this.sFeeType, other.sFeeType)) && (JceUtil.equals(this.iTotalFee, other.iTotalFee)) && (JceUtil.equals(this.sTradeType, other.sTradeType)) && (JceUtil.equals(this.sProductId, other.sProductId)) && (JceUtil.equals(this.sLimitPay, other.sLimitPay)) && (JceUtil.equals(this.sUserId, other.sUserId)) && (JceUtil.equals(this.sAttach, other.sAttach)) && (JceUtil.equals(this.iRetryPay, other.iRetryPay)) && (JceUtil.equals(this.sOriginTradeNo, other.sOriginTradeNo)) && (JceUtil.equals(this.ePayType, other.ePayType)) && (JceUtil.equals(this.ePayScene, other.ePayScene)) && (JceUtil.equals(this.sPackageName, other.sPackageName)) && (JceUtil.equals(this.stBusCardBaseInfo, other.stBusCardBaseInfo)) && (JceUtil.equals(this.iActivityFlag, other.iActivityFlag)) && (JceUtil.equals(this.iOpenCardFee, other.iOpenCardFee)) && (JceUtil.equals(this.stWalletBaseInfo, other.stWalletBaseInfo));

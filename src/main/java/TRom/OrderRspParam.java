@@ -114,12 +114,11 @@ public final class OrderRspParam extends JceStruct implements Cloneable
 	}
 	
 	/**
-	 * Casts without a type check, so passing an object of another class throws ClassCastException
-	 * instead of returning false.
+	 * Null or an object of another class returns false before the cast.
 	 */
 	public boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof OrderRspParam))
 		return false;
 		
 		OrderRspParam t = (OrderRspParam) o;

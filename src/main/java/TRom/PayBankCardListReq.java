@@ -44,11 +44,10 @@ public final class PayBankCardListReq extends JceStruct implements Cloneable
 	
 	public boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof PayBankCardListReq))
 		return false;
 		
-		// Unchecked cast: an object of another class throws ClassCastException rather than
-		// returning false.
+		// Checked cast: an object of another class has returned false above.
 		PayBankCardListReq t = (PayBankCardListReq) o;
 		return (JceUtil.equals(this.stPayReqHead, t.stPayReqHead));
 	}

@@ -58,11 +58,10 @@ public final class PayBankCardListRsp extends JceStruct implements Cloneable
 	
 	public boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof PayBankCardListRsp))
 		return false;
 		
-		// Unchecked cast: an object of another class throws ClassCastException rather than
-		// returning false.
+		// Checked cast: an object of another class has returned false above.
 		PayBankCardListRsp t = (PayBankCardListRsp) o;
 		if(JceUtil.equals(this.iRet, t.iRet)&& JceUtil.equals(this.vCardList, t.vCardList)){
 			return true;

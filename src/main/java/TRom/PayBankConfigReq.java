@@ -44,11 +44,10 @@ public final class PayBankConfigReq extends JceStruct implements Cloneable
 	
 	public boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof PayBankConfigReq))
 		return false;
 		
-		// Unchecked cast: an object of another class throws ClassCastException rather than
-		// returning false.
+		// Checked cast: an object of another class has returned false above.
 		PayBankConfigReq t = (PayBankConfigReq) o;
 		return (JceUtil.equals(this.stPayReqHead, t.stPayReqHead));
 	}

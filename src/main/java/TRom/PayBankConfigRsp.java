@@ -57,12 +57,11 @@ public final class PayBankConfigRsp extends JceStruct implements Cloneable
 	
 	public boolean equals(Object o)
 	{
-		if (o == null) {
+		if (!(o instanceof PayBankConfigRsp)) {
 			return false;
 		}
 		
-		// Unchecked cast: an object of another class throws ClassCastException rather than
-		// returning false.
+		// Checked cast: an object of another class has returned false above.
 		PayBankConfigRsp t = (PayBankConfigRsp) o;
 		if(JceUtil.equals(this.iRet, t.iRet) && JceUtil.equals(this.vConfigList, t.vConfigList)){
 			return true;

@@ -81,12 +81,11 @@ public final class PayBankPersonalizeReq extends JceStruct implements Cloneable 
 	}
 	
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankPersonalizeReq)) {
 			return false;
 		}
 		
-		// Unchecked cast: an object of another class throws ClassCastException rather than
-		// returning false.
+		// Checked cast: an object of another class has returned false above.
 		PayBankPersonalizeReq t = (PayBankPersonalizeReq) o;
 		if(JceUtil.equals(this.stPayReqHead, t.stPayReqHead) && JceUtil.equals(this.stIssuerInfo, t.stIssuerInfo)
 				&& JceUtil.equals(this.sCardPan, t.sCardPan) && JceUtil.equals(this.eCmdType, t.eCmdType) && JceUtil.equals(this.sCommandContent, t.sCommandContent)){

@@ -54,11 +54,10 @@ public final class PayBankPersonalizeRsp extends JceStruct implements Cloneable 
 		this.vCommand = vCommand;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankPersonalizeRsp)) {
 			return false;
 		}
-		// A non-null argument of any other type throws ClassCastException here instead of
-		// returning false.
+		// An argument of any other type has returned false above, before this cast.
 		PayBankPersonalizeRsp t = (PayBankPersonalizeRsp) o;
 		return (JceUtil.equals(iRet, t.iRet))
 			&& (JceUtil.equals(eCmdType, t.eCmdType))

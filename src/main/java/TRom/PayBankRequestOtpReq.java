@@ -52,11 +52,10 @@ public final class PayBankRequestOtpReq extends JceStruct implements Cloneable {
 		this.sCardPan = sCardPan;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankRequestOtpReq)) {
 			return false;
 		}
-		// Any non-null object of another type causes a ClassCastException rather than a false
-		// result.
+		// Any object of another type has returned false above, before this cast.
 		PayBankRequestOtpReq t = (PayBankRequestOtpReq) o;
 		return (JceUtil.equals(stPayReqHead, t.stPayReqHead))
 			&& (JceUtil.equals(stIssuerInfo, t.stIssuerInfo))

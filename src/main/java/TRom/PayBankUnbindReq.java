@@ -52,11 +52,10 @@ public final class PayBankUnbindReq extends JceStruct implements Cloneable {
 		this.sCardPan = sCardPan;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankUnbindReq)) {
 			return false;
 		}
-		// Casts without a type check, so passing a different non-null type throws instead of
-		// returning false.
+		// A different type has returned false above, before this cast.
 		PayBankUnbindReq t = (PayBankUnbindReq) o;
 		return (JceUtil.equals(stPayReqHead, t.stPayReqHead))
 			&& (JceUtil.equals(stIssuerInfo, t.stIssuerInfo))

@@ -52,10 +52,10 @@ public final class PayBankVerifyCardReq extends JceStruct implements Cloneable {
 		this.sCardPan = sCardPan;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankVerifyCardReq)) {
 			return false;
 		}
-		// A non-null argument of a foreign type throws ClassCastException.
+		// An argument of a foreign type has returned false above.
 		PayBankVerifyCardReq t = (PayBankVerifyCardReq) o;
 		return (JceUtil.equals(stPayReqHead, t.stPayReqHead))
 			&& (JceUtil.equals(stIssuerInfo, t.stIssuerInfo))

@@ -62,10 +62,10 @@ public final class PayBankVerifyOtpReq extends JceStruct implements Cloneable {
 		this.sOtp = sOtp;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBankVerifyOtpReq)) {
 			return false;
 		}
-		// Casts blindly, so a different non-null type throws rather than returning false.
+		// A different type has returned false above, before this cast.
 		PayBankVerifyOtpReq t = (PayBankVerifyOtpReq) o;
 		return (JceUtil.equals(stPayReqHead, t.stPayReqHead))
 			&& (JceUtil.equals(stIssuerInfo, t.stIssuerInfo))

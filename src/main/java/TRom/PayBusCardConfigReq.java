@@ -41,10 +41,10 @@ public final class PayBusCardConfigReq extends JceStruct implements Cloneable {
 		this.sMd5 = sMd5;
 	}
 	public boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof PayBusCardConfigReq)) {
 			return false;
 		}
-		// A non-null object of another class triggers ClassCastException.
+		// An object of another class has returned false above.
 		PayBusCardConfigReq t = (PayBusCardConfigReq) o;
 		return (JceUtil.equals(stHead, t.stHead))
 			&& (JceUtil.equals(sMd5, t.sMd5));

@@ -113,9 +113,8 @@ public final class PayBusCardConfigRsp extends JceStruct
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) return false;
-        // The cast throws ClassCastException for any non-PayBusCardConfigRsp argument, so equals
-        // must only be called with the same type.
+        if (!(o instanceof PayBusCardConfigRsp)) return false;
+        // Any non-PayBusCardConfigRsp argument has returned false above, before the cast.
         PayBusCardConfigRsp t = (PayBusCardConfigRsp) o;
         return (JceUtil.equals(this.iRet, t.iRet))
                 && (JceUtil.equals(this.sMd5, t.sMd5))

@@ -296,8 +296,8 @@ public final class PayConfig extends JceStruct
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) return false;
-        // The cast throws ClassCastException when the argument is not a PayConfig.
+        if (!(o instanceof PayConfig)) return false;
+        // An argument that is not a PayConfig has returned false above, before the cast.
         PayConfig t = (PayConfig) o;
         // Compares all thirteen fields, including the nested amount list, so two configs are equal
         // only when every field matches.

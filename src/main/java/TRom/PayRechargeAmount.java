@@ -50,8 +50,8 @@ public final class PayRechargeAmount extends JceStruct
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) return false;
-        // The cast throws ClassCastException when the argument has a different type.
+        if (!(o instanceof PayRechargeAmount)) return false;
+        // An argument of a different type has returned false above, before the cast.
         PayRechargeAmount t = (PayRechargeAmount) o;
         return (JceUtil.equals(this.iTotalFee, t.iTotalFee));
     }

@@ -110,8 +110,8 @@ public final class PayReqHead extends JceStruct
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) return false;
-        // Throws ClassCastException when the argument is not a PayReqHead; the nested structs are
+        if (!(o instanceof PayReqHead)) return false;
+        // An argument that is not a PayReqHead has returned false above; the nested structs are
         // compared with JceUtil.equals.
         PayReqHead t = (PayReqHead) o;
         return (JceUtil.equals(this.stSEBaseInfo, t.stSEBaseInfo))

@@ -73,7 +73,7 @@ public final class RefunReqParam extends com.qq.taf.jce.JceStruct implements Clo
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof RefunReqParam))
 			return false;
 		RefunReqParam t = (RefunReqParam) o;
 		return (com.qq.taf.jce.JceUtil.equals(this.sDeviceInfo, t.sDeviceInfo))

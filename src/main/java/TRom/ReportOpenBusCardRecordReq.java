@@ -86,7 +86,7 @@ public final class ReportOpenBusCardRecordReq extends com.qq.taf.jce.JceStruct
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof ReportOpenBusCardRecordReq))
 			return false;
 		ReportOpenBusCardRecordReq t = (ReportOpenBusCardRecordReq) o;
 		return (com.qq.taf.jce.JceUtil.equals(this.stDeviceBaseInfo,

@@ -29,7 +29,7 @@ public final class SEBaseInfo extends com.qq.taf.jce.JceStruct implements
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof SEBaseInfo))
 			return false;
 		SEBaseInfo t = (SEBaseInfo) o;
 		return com.qq.taf.jce.JceUtil.equals(this.sCPLC, t.sCPLC);

@@ -64,7 +64,7 @@ public final class UnifiedOrderReq extends com.qq.taf.jce.JceStruct implements
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof UnifiedOrderReq))
 			return false;
 		UnifiedOrderReq t = (UnifiedOrderReq) o;
 		return (com.qq.taf.jce.JceUtil.equals(this.stDeviceBaseInfo,

@@ -40,7 +40,7 @@ public final class UnifiedOrderRsp extends com.qq.taf.jce.JceStruct implements
 	}
 
 	public boolean equals(Object o) {
-		if (o == null)
+		if (!(o instanceof UnifiedOrderRsp))
 			return false;
 		UnifiedOrderRsp t = (UnifiedOrderRsp) o;
 		return (com.qq.taf.jce.JceUtil.equals(this.iRet, t.iRet))

@@ -59,7 +59,7 @@ public final class WalletBaseInfo
     }
 
     public boolean equals(Object o) {
-        if (null == o) return false;
+        if (!(o instanceof WalletBaseInfo)) return false;
         WalletBaseInfo t = (WalletBaseInfo) o;
         return (JceUtil.equals(sBrandName, t.sBrandName))
                 && (JceUtil.equals(sMachineType, t.sMachineType))

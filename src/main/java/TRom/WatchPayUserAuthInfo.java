@@ -49,7 +49,7 @@ public final class WatchPayUserAuthInfo
     }
 
     public boolean equals(Object o) {
-        if (null == o) return false;
+        if (!(o instanceof WatchPayUserAuthInfo)) return false;
         WatchPayUserAuthInfo t = (WatchPayUserAuthInfo) o;
         return (JceUtil.equals(stRomAccountInfo, t.stRomAccountInfo))
                 && (JceUtil.equals(sNickname, t.sNickname));

@@ -71,6 +71,8 @@ class StructTest {
         other.vConfigList.get(0).vPayRechargeAmountList.get(1).iTotalFee = 5001L;
         assertNotEquals(configRsp(), other);
         assertFalse(configRsp().equals(null));
+        assertFalse(new OrderRspParam().equals(new UnifiedOrderRsp()));
+        assertFalse(new WatchPayUserAuthInfo().equals(new SEBaseInfo()));
     }
 
     @Test
