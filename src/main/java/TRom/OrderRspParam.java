@@ -217,7 +217,7 @@ public final class OrderRspParam extends JceStruct implements Cloneable
 	 */
 	public void readFrom(JceInputStream _is)
 	{
-		this.iOrderRet = (int) _is.read(iOrderRet, 0, false);
+		this.iOrderRet = _is.read(iOrderRet, 0, false);
 		this.sAppId = _is.readString(1, false);
 		this.spartnerid = _is.readString(2, false);
 		this.sPayid = _is.readString(3, false);

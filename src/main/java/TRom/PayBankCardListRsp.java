@@ -115,7 +115,7 @@ public final class PayBankCardListRsp extends JceStruct implements Cloneable
 	static ArrayList<BankCardInfo> cache_vCardList;
 	public void readFrom(JceInputStream _is)
 	{
-		this.iRet = (int) _is.read(iRet, 0, false);
+		this.iRet = _is.read(iRet, 0, false);
 		if (cache_vCardList == null) {
 			cache_vCardList = new ArrayList<BankCardInfo>();
 			BankCardInfo _tmp_cache_vCardList = new BankCardInfo();

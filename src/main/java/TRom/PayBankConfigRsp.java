@@ -114,7 +114,7 @@ public final class PayBankConfigRsp extends JceStruct implements Cloneable
 	static ArrayList<BankCardInfo> cache_vConfigList;
 	public void readFrom(JceInputStream _is)
 	{
-		this.iRet = (int) _is.read(iRet, 0, false);
+		this.iRet = _is.read(iRet, 0, false);
 		if (cache_vConfigList == null) {
 			cache_vConfigList = new ArrayList<BankCardInfo>();
 			BankCardInfo _tmp_cache_vConfigList = new BankCardInfo();

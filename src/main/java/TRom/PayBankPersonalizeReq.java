@@ -162,7 +162,7 @@ public final class PayBankPersonalizeReq extends JceStruct implements Cloneable 
 		}
 		this.stIssuerInfo = (IssuerInfo) _is.read(cache_stIssuerInfo, 1, false);
 		this.sCardPan = _is.readString(2, false);
-		this.eCmdType = (int) _is.read(this.eCmdType, 3, false);
+		this.eCmdType = _is.read(this.eCmdType, 3, false);
 		this.sCommandContent = _is.readString(4, false);
 	}
 	
